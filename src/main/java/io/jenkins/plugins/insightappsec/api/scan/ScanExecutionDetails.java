@@ -1,0 +1,5 @@
+package io.jenkins.plugins.insightappsec.api.scan;
+
+/** How a scan ran. */
+public class ScanExecutionDetails {
+}
