@@ -1,8 +1,10 @@
+import io.jenkins.plugins.insightappsec.Messages;
 import io.jenkins.plugins.insightappsec.ScanResults;
 import io.jenkins.plugins.insightappsec.api.scan.ScanExecutionDetails;
 import io.jenkins.plugins.insightappsec.api.vulnerability.Vulnerability;
 
 import java.util.List;
+import java.util.Locale;
 
 public class Example {
 
@@ -13,5 +15,7 @@ public class Example {
                 .build();
         System.out.println("Scan results: " + results);
         System.out.println("Empty results: " + new ScanResults());
+        System.out.println("Step: " + Messages.displayName());
+        System.out.println("Results page (ja, no bundle): " + Messages._actions_scanResults().toString(Locale.JAPANESE));
     }
 }
